@@ -1,6 +1,6 @@
 package com.privilio.TrampolinePack;
 
-import com.privilio.TrampolinePack.util.RegistryHandler;
+import com.privilio.bkcatchentityball.util.RegistryHandler;
 
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;

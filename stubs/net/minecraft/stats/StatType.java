@@ -1,0 +1,13 @@
+// Stands in for Minecraft 1.16: a kind of statistic, with one Stat per value.
+package net.minecraft.stats;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class StatType<T> {
+    private final Map<T, Stat<T>> stats = new HashMap<>();
+
+    public Stat<T> func_199076_b(T value) {
+        return stats.computeIfAbsent(value, v -> new Stat<>());
+    }
+}

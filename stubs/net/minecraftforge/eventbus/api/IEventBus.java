@@ -1,0 +1,12 @@
+// Stands in for Forge 1.16: an event bus.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+    void register(Object target);
+
+    <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
+
+    void post(Event event);
+}
