@@ -1,7 +1,6 @@
 // Example, not the game: it does the game's part on the Minecraft and Forge stand-in, so that each job of the mod runs from the command line.
 package example;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -16,9 +15,9 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.ProjectileEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -35,8 +34,8 @@ public class Game {
         }
         List<String> accepted = new ArrayList<>();
         accepted.add("player");
-        for (Field egg : Items.class.getFields()) {
-            accepted.add(((Item) egg.get(null)).getRegistryName().replace("minecraft:", "").replace("_spawn_egg", ""));
+        for (Item egg : ForgeRegistries.ITEMS.getValues()) {
+            accepted.add(egg.getRegistryName().replace("minecraft:", "").replace("_spawn_egg", ""));
         }
         for (String name : Arrays.asList(args).subList(1, args.length)) {
             if (!accepted.contains(name)) fail("unknown entity '" + name + "': accepted are " + String.join(" ", accepted));
@@ -45,7 +44,7 @@ public class Game {
         // Forge's part: construct the mod, post the item registry event on its bus, take the ball.
         new MyMainClass();
         FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
-        Item ball = ForgeRegistries.ITEMS.getValue("bkcatchentityball:catch_entity_ball");
+        Item ball = ForgeRegistries.ITEMS.getValue(new ResourceLocation("bkcatchentityball:catch_entity_ball"));
 
         World world = new World(false);
         ItemStack balls = new ItemStack(ball, 16);

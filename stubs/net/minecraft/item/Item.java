@@ -32,6 +32,11 @@ public class Item implements IItemProvider {
     }
 
     @Override
+    public String toString() {
+        return registryName;
+    }
+
+    @Override
     public Item func_199767_j() {
         return this;
     }

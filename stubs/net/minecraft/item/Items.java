@@ -1,7 +1,13 @@
 // Stands in for Minecraft 1.16: the spawn eggs that the mod drops, each named by its game id.
 package net.minecraft.item;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class Items {
+    /** Every item here, for the registry. */
+    public static final List<Item> ALL = new ArrayList<>();
+
     public static final Item field_196157_cs = egg("bat_spawn_egg");
     public static final Item field_226634_mw_ = egg("bee_spawn_egg");
     public static final Item field_196159_ct = egg("blaze_spawn_egg");
@@ -63,7 +69,15 @@ public class Items {
     public static final Item field_196178_dg = egg("zombie_horse_spawn_egg");
     public static final Item field_196181_di = egg("zombie_villager_spawn_egg");
 
+    static {
+        // Eggs that the mod looks up in the registry by their game id.
+        egg("elder_guardian_spawn_egg");
+        egg("zombified_piglin_spawn_egg");
+    }
+
     private static Item egg(String id) {
-        return new Item(new Item.Properties()).setRegistryName("minecraft:" + id);
+        Item egg = new Item(new Item.Properties()).setRegistryName("minecraft:" + id);
+        ALL.add(egg);
+        return egg;
     }
 }

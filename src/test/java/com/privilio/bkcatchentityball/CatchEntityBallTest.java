@@ -22,12 +22,15 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.monster.CaveSpiderEntity;
 import net.minecraft.entity.monster.DrownedEntity;
+import net.minecraft.entity.monster.ElderGuardianEntity;
+import net.minecraft.entity.monster.GuardianEntity;
 import net.minecraft.entity.monster.HuskEntity;
 import net.minecraft.entity.monster.MagmaCubeEntity;
 import net.minecraft.entity.monster.SlimeEntity;
 import net.minecraft.entity.monster.SpiderEntity;
 import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.monster.ZombieVillagerEntity;
+import net.minecraft.entity.monster.ZombifiedPiglinEntity;
 import net.minecraft.entity.passive.CowEntity;
 import net.minecraft.entity.passive.MooshroomEntity;
 import net.minecraft.entity.passive.PigEntity;
@@ -44,6 +47,7 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.world.World;
 import net.minecraftforge.event.RegistryEvent;
@@ -63,7 +67,7 @@ class CatchEntityBallTest {
     static void loadMod() {
         new MyMainClass();
         FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
-        ball = ForgeRegistries.ITEMS.getValue("bkcatchentityball:catch_entity_ball");
+        ball = ForgeRegistries.ITEMS.getValue(new ResourceLocation("bkcatchentityball:catch_entity_ball"));
     }
 
     private PlayerEntity playerWithBalls(int count) {
@@ -86,6 +90,10 @@ class CatchEntityBallTest {
 
     private List<Item> drops() {
         return world.entities.stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).getItem().getItem()).collect(Collectors.toList());
+    }
+
+    private static Item egg(String entity) {
+        return ForgeRegistries.ITEMS.getValue(new ResourceLocation(entity + "_spawn_egg"));
     }
 
     private List<Entity> balls() {
@@ -203,6 +211,8 @@ class CatchEntityBallTest {
                 {new ZombieVillagerEntity(world), Items.field_196181_di}, {new ZombieEntity(world), Items.field_196177_df},
                 {new MooshroomEntity(world), Items.field_196119_cJ}, {new CowEntity(world), Items.field_196165_cw},
                 {new TraderLlamaEntity(world), Items.field_222092_nn}, {new LlamaEntity(world), Items.field_196115_cH},
+                {new ZombifiedPiglinEntity(world), egg("zombified_piglin")}, {new ElderGuardianEntity(world), egg("elder_guardian")},
+                {new GuardianEntity(world), Items.field_196109_cE},
             };
             for (Object[] c : cases) {
                 Entity entity = (Entity) c[0];
@@ -214,11 +224,27 @@ class CatchEntityBallTest {
         }
 
         @Test
-        void anEntityNoBranchNamesIsRemovedWithNoEgg() {
+        void anEntityNoBranchNamesStaysWithNoEgg() {
             LivingEntity unknown = ahead(new LivingEntity(world));
             CatchEntityBall.GetSpawnEggFromEntity(world, unknown);
 
-            assertTrue(world.entities.isEmpty());
+            assertEquals(Collections.singletonList(unknown), world.entities);
+            assertTrue(world.entityStates.isEmpty());
+        }
+
+        @Test
+        void theTrampolinePackCopyKeepsTheSameRule() {
+            LivingEntity unknown = ahead(new LivingEntity(world));
+            com.privilio.TrampolinePack.items.CatchEntityBall.GetSpawnEggFromEntity(world, unknown);
+            assertEquals(Collections.singletonList(unknown), world.entities);
+
+            world.entities.clear();
+            Entity[] entities = {new ZombifiedPiglinEntity(world), new ElderGuardianEntity(world)};
+            for (Entity entity : entities) {
+                world.func_217376_c(entity);
+                com.privilio.TrampolinePack.items.CatchEntityBall.GetSpawnEggFromEntity(world, entity);
+            }
+            assertEquals(Arrays.asList(egg("zombified_piglin"), egg("elder_guardian")), drops());
         }
 
         @Test

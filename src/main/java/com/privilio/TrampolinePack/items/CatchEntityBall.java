@@ -10,6 +10,7 @@ import net.minecraft.entity.monster.BlazeEntity;
 import net.minecraft.entity.monster.CaveSpiderEntity;
 import net.minecraft.entity.monster.CreeperEntity;
 import net.minecraft.entity.monster.DrownedEntity;
+import net.minecraft.entity.monster.ElderGuardianEntity;
 import net.minecraft.entity.monster.EndermanEntity;
 import net.minecraft.entity.monster.EndermiteEntity;
 import net.minecraft.entity.monster.EvokerEntity;
@@ -34,6 +35,7 @@ import net.minecraft.entity.monster.WitherSkeletonEntity;
 import net.minecraft.entity.monster.ZoglinEntity;
 import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.monster.ZombieVillagerEntity;
+import net.minecraft.entity.monster.ZombifiedPiglinEntity;
 import net.minecraft.entity.monster.piglin.PiglinEntity;
 import net.minecraft.entity.passive.BatEntity;
 import net.minecraft.entity.passive.BeeEntity;
@@ -74,9 +76,11 @@ import net.minecraft.item.SnowballItem;
 import net.minecraft.stats.Stats;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * A throwable ball that turns a non-player entity into its spawn egg. It can be thrown by hand,
@@ -179,6 +183,10 @@ public class CatchEntityBall extends SnowballItem {
             else if(target_entity instanceof DrownedEntity)
             {
                 target_entity.func_199703_a(Items.field_222077_mF);
+            }
+            else if(target_entity instanceof ElderGuardianEntity)
+            {
+                target_entity.func_199703_a(ForgeRegistries.ITEMS.getValue(new ResourceLocation("elder_guardian_spawn_egg")));
             }
             else if(target_entity instanceof EndermanEntity)
             {
@@ -360,6 +368,10 @@ public class CatchEntityBall extends SnowballItem {
             {
                 target_entity.func_199703_a(Items.field_234771_oL_);
             }
+            else if(target_entity instanceof ZombifiedPiglinEntity)
+            {
+                target_entity.func_199703_a(ForgeRegistries.ITEMS.getValue(new ResourceLocation("zombified_piglin_spawn_egg")));
+            }
             else if(target_entity instanceof ZombieEntity && !(target_entity instanceof ZombieVillagerEntity))
             {
                 target_entity.func_199703_a(Items.field_196177_df);
@@ -373,8 +385,12 @@ public class CatchEntityBall extends SnowballItem {
             {
                 target_entity.func_199703_a(Items.field_196181_di);
             }
-            // These two calls run for every non-player entity, whether a branch above matched or
-            // not. An entity type with no branch still goes through them, with no egg given.
+            // An entity type with no branch has no egg, so it is left as it is. These two calls
+            // run only for an entity that a branch above matched.
+            else
+            {
+                return;
+            }
             world.func_72960_a(target_entity, (byte)3);
             target_entity.func_70106_y();
         }

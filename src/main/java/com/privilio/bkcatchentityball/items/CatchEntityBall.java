@@ -10,6 +10,7 @@ import net.minecraft.entity.monster.BlazeEntity;
 import net.minecraft.entity.monster.CaveSpiderEntity;
 import net.minecraft.entity.monster.CreeperEntity;
 import net.minecraft.entity.monster.DrownedEntity;
+import net.minecraft.entity.monster.ElderGuardianEntity;
 import net.minecraft.entity.monster.EndermanEntity;
 import net.minecraft.entity.monster.EndermiteEntity;
 import net.minecraft.entity.monster.EvokerEntity;
@@ -34,6 +35,7 @@ import net.minecraft.entity.monster.WitherSkeletonEntity;
 import net.minecraft.entity.monster.ZoglinEntity;
 import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.monster.ZombieVillagerEntity;
+import net.minecraft.entity.monster.ZombifiedPiglinEntity;
 import net.minecraft.entity.monster.piglin.PiglinEntity;
 import net.minecraft.entity.passive.BatEntity;
 import net.minecraft.entity.passive.BeeEntity;
@@ -74,9 +76,11 @@ import net.minecraft.item.SnowballItem;
 import net.minecraft.stats.Stats;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Throwable ball that turns the entity it hits, or left-clicks, into a dropped spawn egg and
@@ -112,7 +116,8 @@ public class CatchEntityBall extends SnowballItem {
         return true;
     }
 
-    // Drops the matching spawn egg (subclasses are checked before their parents) and removes the entity.
+    // Drops the matching spawn egg (subclasses are checked before their parents) and removes the
+    // entity. An entity with no egg here is left as it is.
     public static void GetSpawnEggFromEntity(World world, Entity target_entity){
         // Players are never captured, from a click or from a thrown ball.
         if(target_entity instanceof PlayerEntity) return;
@@ -156,9 +161,13 @@ public class CatchEntityBall extends SnowballItem {
                 target_entity.func_199703_a(Items.field_196169_cy);
             }
             else if(target_entity instanceof DrownedEntity){
-                // Drowned and Husk are checked before ZombieEntity further down, so they keep
-                // their own eggs.
+                // Drowned, Husk and ZombifiedPiglin are checked before ZombieEntity further down, so
+                // they keep their own eggs.
                 target_entity.func_199703_a(Items.field_222077_mF);
+            }
+            else if(target_entity instanceof ElderGuardianEntity){
+                // Checked before its parent GuardianEntity, so it keeps its own egg.
+                target_entity.func_199703_a(ForgeRegistries.ITEMS.getValue(new ResourceLocation("elder_guardian_spawn_egg")));
             }
             else if(target_entity instanceof EndermanEntity){
                 target_entity.func_199703_a(Items.field_196101_cA);
@@ -295,16 +304,20 @@ public class CatchEntityBall extends SnowballItem {
             else if(target_entity instanceof ZombieVillagerEntity){
                 target_entity.func_199703_a(Items.field_196181_di);
             }
+            else if(target_entity instanceof ZombifiedPiglinEntity){
+                target_entity.func_199703_a(ForgeRegistries.ITEMS.getValue(new ResourceLocation("zombified_piglin_spawn_egg")));
+            }
             else if(target_entity instanceof ZombieEntity){
                 target_entity.func_199703_a(Items.field_196177_df);
             }
             else if(target_entity instanceof ZombieHorseEntity){
                 target_entity.func_199703_a(Items.field_196178_dg);
             }
+            // An entity that matches no branch has no egg, so it is left as it is.
+            else return;
             // Sends the entity event byte 3 to clients before the entity is removed.
             world.func_72960_a(target_entity, (byte)3);
-            // Every non-player entity that reaches this point is removed. An entity that matches
-            // no branch drops no egg but is still removed.
+            // Only an entity that dropped its egg reaches this point and is removed.
             target_entity.func_70106_y();
         }
     }

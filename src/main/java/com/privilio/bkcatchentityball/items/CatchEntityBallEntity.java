@@ -20,11 +20,11 @@ public class CatchEntityBallEntity  extends SnowballEntity {
 
     @Override
     protected void func_213868_a(EntityRayTraceResult entityRayTraceResult) {
-        // The snowball hit logic runs first, and the capture then removes the entity.
+        // The snowball hit logic runs first, and the entity is then caught.
         super.func_213868_a(entityRayTraceResult);
         Entity target_entity = entityRayTraceResult.func_216348_a();
-        // Uses the target's own world, so removal takes place where the entity lives. Players are
-        // ignored there.
+        // Uses the target's own world, so removal takes place where the entity lives. Players, and
+        // entities with no egg, are ignored there.
         CatchEntityBall.GetSpawnEggFromEntity(target_entity.func_130014_f_(), target_entity);
     }
 }
