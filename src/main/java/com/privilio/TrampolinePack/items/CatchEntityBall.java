@@ -402,7 +402,7 @@ public class CatchEntityBall extends SnowballItem {
         // Volume is 0.5. The pitch is 0.4 / (r * 0.4 + 0.8) with r in [0, 1): r = 0 gives 0.5 and
         // r near 1 gives about 0.333. The sound plays on both sides, since it sits before the
         // check below.
-        world.func_184148_a((PlayerEntity)null, playerEntity.func_226277_ct_(), playerEntity.func_226278_cu_(), playerEntity.func_226281_cx_(), SoundEvents.field_187797_fA, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+        world.func_184148_a(null, playerEntity.func_226277_ct_(), playerEntity.func_226278_cu_(), playerEntity.func_226281_cx_(), SoundEvents.field_187797_fA, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
         // The projectile is created only when world.field_72995_K is false. The stat and the stack
         // shrink below run either way.
         if (!world.field_72995_K) {

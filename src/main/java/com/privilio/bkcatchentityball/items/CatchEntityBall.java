@@ -331,7 +331,7 @@ public class CatchEntityBall extends SnowballItem {
         ItemStack itemStack = player.func_184586_b(hand);
         // The sound is sent with no excluded player, so the thrower hears it too. The pitch is 0.4
         // / (r*0.4 + 0.8) for r in [0,1), which ranges from 0.4/1.2 ≈ 0.33 to 0.4/0.8 = 0.5.
-        w.func_184148_a((PlayerEntity)null, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), SoundEvents.field_187797_fA, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+        w.func_184148_a(null, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), SoundEvents.field_187797_fA, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
         // Spawning only on the server keeps the client from creating a second, unsynced ball.
         if (!w.field_72995_K) {
             CatchEntityBallEntity ballEntity = new CatchEntityBallEntity(w, player);
